@@ -38,11 +38,9 @@ public class CSJ extends WXSDKEngine.DestroyableModule {
     @JSMethod(uiThread = true)
     public void preloadRewardVideo(final Map<String,Object> options, final JSCallback callback) {
         String codeId=options.get("code_id")!=null?String.valueOf(options.get("code_id")):null;
-        // ad_count must arrive as a numeric String; any other type fails the cast, and non-digits
-        // fail parsing.
-        Integer ad_count=options.get("ad_count")!=null?Integer.valueOf((String) options.get("ad_count")):null;
+        Integer ad_count=options.get("ad_count")!=null?Integer.valueOf(String.valueOf(options.get("ad_count"))):null;
         String rewardName=options.get("reward_name")!=null?String.valueOf(options.get("reward_name")):null;
-        Integer rewardAmount=options.get("reward_amount")!=null?Integer.valueOf((String) options.get("reward_amount")):null;
+        Integer rewardAmount=options.get("reward_amount")!=null?Integer.valueOf(String.valueOf(options.get("reward_amount"))):null;
         String userId=options.get("user_id")!=null?String.valueOf(options.get("user_id")):null;
         String extra=options.get("extra")!=null?String.valueOf(options.get("extra")):null;
         // Missing keys are passed on as null.
@@ -76,9 +74,7 @@ public class CSJ extends WXSDKEngine.DestroyableModule {
         try {
             final PackageManager packageManager = context.getPackageManager();
             PackageInfo packageInfo = packageManager.getPackageInfo(context.getPackageName(), 0);
-            // A label given as literal text leaves labelRes at 0, so the lookup below throws.
-            int labelRes = packageInfo.applicationInfo.labelRes;
-            appName = context.getResources().getString(labelRes);
+            appName = packageInfo.applicationInfo.loadLabel(packageManager).toString();
         } catch (Exception e) {
            e.printStackTrace();
         }
